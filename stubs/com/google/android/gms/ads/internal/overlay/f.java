@@ -1,0 +1,6 @@
+// Stand-in for the bundled ads SDK, which is not rebuilt here: just what this project calls.
+package com.google.android.gms.ads.internal.overlay;
+
+/** Ad overlay listener. */
+public interface f {
+}

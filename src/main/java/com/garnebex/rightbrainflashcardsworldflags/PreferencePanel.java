@@ -101,8 +101,6 @@ public class PreferencePanel extends Activity {
 		languageSpinner.setSelection(AppPrefs.prefs.getInt(
 				AppPrefs.keyLanguage, 0));
 
-		modeSpinner.setSelection(AppPrefs.prefs.getInt(AppPrefs.keyMode, 0));
-
 		refreshRateSpinner.setSelection(AppPrefs.prefs.getInt(
 				AppPrefs.keyFlashingSpeed, 1));
 
@@ -123,6 +121,10 @@ public class PreferencePanel extends Activity {
 
 		shuffleCheckBox.setChecked(AppPrefs.prefs.getBoolean(
 				AppPrefs.keyShuffle, false));
+
+		// The mode is applied once the check boxes are found, since setSelection may run the
+		// selection listener, and so updateControls, at once.
+		modeSpinner.setSelection(AppPrefs.prefs.getInt(AppPrefs.keyMode, 0));
 		
 		// Applies the enabled state and score line for the restored mode at once, without waiting
 		// for the selection listener.

@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
 
 /**
- * Launcher activity: lists the flag categories and opens the preferences and purpose panels from
- * its options menu.
+ * Launcher activity: lists the flag categories, assesses a tapped one, and opens the preferences
+ * and purpose panels from its options menu.
  */
 public class MainPanel extends Activity {
 
@@ -53,6 +55,28 @@ public class MainPanel extends Activity {
 		ListView categoryListView = (ListView) findViewById(R.id.categoryListView);
 
 		categoryListView.setAdapter(new CategoryListAdapter(this, categoryList));
+
+		// Modes 1 and 2 assess the tapped category. Mode 0 is flashing, which no screen plays
+		// here, so the tap opens nothing.
+		categoryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+
+				int mode = AppPrefs.prefs.getInt(AppPrefs.keyMode, 0);
+
+				if (mode == 1 || mode == 2) {
+
+					Intent intent = new Intent(MainPanel.this, AssessmentPanel.class);
+
+					intent.putExtra(AssessmentPanel.keyCategory,
+							(FlagCategory) parent.getItemAtPosition(position));
+
+					startActivity(intent);
+				}
+			}
+		});
 	}
 
 	@Override

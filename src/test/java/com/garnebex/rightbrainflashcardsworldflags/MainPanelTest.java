@@ -1,6 +1,7 @@
 package com.garnebex.rightbrainflashcardsworldflags;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
@@ -25,6 +26,9 @@ public class MainPanelTest {
 		View firstRow = categoryListView.getChildAt(0);
 		assertEquals("Africa", ((TextView) firstRow.findViewById(R.id.categoryTextView)).getText().toString());
 		assertEquals("(Algeria, Cameroon, Ghana..)", ((TextView) firstRow.findViewById(R.id.descriptionTextView)).getText().toString());
+
+		categoryListView.performItemClick(firstRow, 0, 0);
+		assertNull("mode 0, flashing, opens nothing", shadowOf(mainPanel).getNextStartedActivity());
 
 		Menu menu = shadowOf(mainPanel).getOptionsMenu();
 		assertEquals(2, menu.size());

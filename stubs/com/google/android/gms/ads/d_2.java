@@ -5,14 +5,12 @@ import android.content.Context;
 
 /** Interstitial ad. It keeps what it is given and fetches no ad. */
 public final class d_2 {
-  public final Context context;
   public String adUnitId;
   public a_2 adListener;
   public b_2 request;
   public boolean shown;
 
   public d_2(Context context) {
-    this.context = context;
   }
 
   public void a(String adUnitId) {

@@ -1,6 +1,7 @@
 package com.garnebex.rightbrainflashcardsworldflags;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -22,9 +23,14 @@ public class WordGridAdapter extends ArrayAdapter<FlagCard> {
 	
 	private int imageWidth, imageHeight;
 
+	// A new cell's name colours, given back to a recycled cell that shows an unanswered card
+	private ColorStateList nameTextColors;
+
 	public WordGridAdapter(Context context, ArrayList<FlagCard> flagCards) {
 
 		super(context, R.layout.assessment_word_gridview_cell_layout, flagCards);
+
+		nameTextColors = new TextView(context).getTextColors();
 
 		int screenSize = context.getResources().getConfiguration().screenLayout
 				& Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -92,6 +98,8 @@ public class WordGridAdapter extends ArrayAdapter<FlagCard> {
 					.setImageBitmap(AppPrefs.decodeSampledResource(
 							getContext().getResources(), R.drawable.empty,
 							imageWidth, imageHeight));
+
+			cardNameTextView.setTextColor(nameTextColors);
 		} 
 		else {
 			

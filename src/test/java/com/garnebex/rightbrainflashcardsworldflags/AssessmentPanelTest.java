@@ -63,7 +63,7 @@ public class AssessmentPanelTest {
 	}
 
 	@Test
-	public void wordModeShowsTheAnsweredCellsFlagAndNameInGreen() {
+	public void wordModeShowsTheAnsweredCellsFlagAndNameInGreenOnlyWhileAnswered() {
 		AssessmentPanel panel = assessFirstCategory(2);
 		GridView grid = (GridView) panel.findViewById(R.id.assessmentGridView);
 		int asked = resIdOf((ImageView) panel.findViewById(R.id.questionImageView));
@@ -78,5 +78,13 @@ public class AssessmentPanelTest {
 		assertEquals(asked, resIdOf((ImageView) grid.getChildAt(right).findViewById(R.id.iconImageView)));
 		assertEquals(Color.GREEN, ((TextView) grid.getChildAt(right).findViewById(R.id.cardNameTextView)).getCurrentTextColor());
 		assertEquals(1, AppPrefs.prefs.getInt(AppPrefs.keyWordNoOfCorrect, 0));
+
+		// The green cell, recycled for an unanswered card, takes a new cell's colour again
+		int unanswered = (right + 1) % grid.getCount();
+		int newCellColor = ((TextView) grid.getAdapter().getView(unanswered, null, grid)
+				.findViewById(R.id.cardNameTextView)).getCurrentTextColor();
+		TextView recycledName = (TextView) grid.getAdapter().getView(unanswered, grid.getChildAt(right), grid)
+				.findViewById(R.id.cardNameTextView);
+		assertEquals(newCellColor, recycledName.getCurrentTextColor());
 	}
 }

@@ -1,6 +1,7 @@
 package com.garnebex.rightbrainflashcardsworldflags;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -14,11 +15,11 @@ public class PurposePanel extends Activity {
 
 		WebView purposeWebView = (WebView) findViewById(R.id.purposeWebView);
 
-		String html_content = getResources().getString(R.string.purpose_content);
+		String htmlContent = getResources().getString(R.string.purpose_content);
 
 		// A fully transparent colour, so the layout background shows through behind the page.
-		purposeWebView.setBackgroundColor(0x00000000);
+		purposeWebView.setBackgroundColor(Color.TRANSPARENT);
 
-		purposeWebView.loadData(html_content, "text/html", null);
+		purposeWebView.loadData(htmlContent, "text/html", null);
 	}
 }

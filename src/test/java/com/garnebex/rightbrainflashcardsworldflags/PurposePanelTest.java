@@ -3,6 +3,7 @@ package com.garnebex.rightbrainflashcardsworldflags;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -21,6 +22,6 @@ public class PurposePanelTest {
 		ShadowWebView purposeWebView = shadowOf((WebView) panel.findViewById(R.id.purposeWebView));
 		assertEquals(panel.getString(R.string.purpose_content), purposeWebView.getLastLoadData().data);
 		assertEquals("text/html", purposeWebView.getLastLoadData().mimeType);
-		assertEquals(0x00000000, purposeWebView.getBackgroundColor());
+		assertEquals(Color.TRANSPARENT, purposeWebView.getBackgroundColor());
 	}
 }

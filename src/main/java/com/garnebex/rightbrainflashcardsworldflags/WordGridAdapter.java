@@ -89,10 +89,10 @@ public class WordGridAdapter extends ArrayAdapter<FlagCard> {
 
 		// Null and Boolean false both count as unanswered. Any non-null value must be a Boolean,
 		// or the cast fails.
-		Object obj = flagCard.getAnswered();
+		Object answered = flagCard.getAnswered();
 
 		// The flag is shown only once its card has been answered
-		if (obj == null || !(Boolean) obj) {
+		if (answered == null || !(Boolean) answered) {
 
 			iconImageView
 					.setImageBitmap(AppPrefs.decodeSampledResource(

@@ -127,8 +127,8 @@ public abstract class a_2 implements com.google.android.gms.ads.c.c, com.google.
     }
     Set<String> keywords = mediationAdRequest.c();
     if (keywords != null) {
-      for (String addKeyword : keywords) {
-        builder.a(addKeyword);
+      for (String keyword : keywords) {
+        builder.a(keyword);
       }
     }
     Location location = mediationAdRequest.d();
@@ -139,13 +139,7 @@ public abstract class a_2 implements com.google.android.gms.ads.c.c, com.google.
       builder.b(o.a().a(context));
     }
     if (mediationAdRequest.e() != -1) {
-      boolean enabled;
-      if (mediationAdRequest.e() == 1) {
-        enabled = true;
-      } else {
-        enabled = false;
-      }
-      builder.a(enabled);
+      builder.a(mediationAdRequest.e() == 1);
     }
     // Subclass extras are always attached, keyed by com.google.a.a.a.a.
     builder.a(com.google.a.a.a.a.class, a(customEventExtras, serverParameters));
@@ -163,9 +157,7 @@ public abstract class a_2 implements com.google.android.gms.ads.c.c, com.google.
       this.a.a();
       this.a = null;
     }
-    if (this.b != null) {
-      this.b = null;
-    }
+    this.b = null;
   }
 
   /**

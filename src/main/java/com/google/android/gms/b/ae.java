@@ -56,10 +56,10 @@ public class ae implements ac {
   }
 
   @Override
-  public void a(String html) {
+  public void a(String src) {
     // The argument becomes a script src in an empty page, whereas c(String) loads its argument as
     // the page itself.
-    final String data = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", new Object[]{html});
+    final String data = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", src);
     a(new Runnable() {
       @Override
       public void run() {
